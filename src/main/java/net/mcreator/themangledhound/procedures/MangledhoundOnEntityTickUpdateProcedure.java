@@ -222,16 +222,14 @@ public class MangledhoundOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128347_("walk", 28);
 					}
 					if (entity.getPersistentData().m_128459_("walk") == 1) {
-						// The first branch sets "l" to 1 and the next check then sees 1, so both
-						// branches run in the same tick and the sound plays twice.
+						// "l" alternates between the two branches, so one step sound plays per step.
 						if (entity.getPersistentData().m_128459_("l") == 0) {
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4,
 										"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("playsound themangledhound:mstep hostile @a ~ ~ ~ 5"));
 							}
 							entity.getPersistentData().m_128347_("l", 1);
-						}
-						if (entity.getPersistentData().m_128459_("l") == 1) {
+						} else if (entity.getPersistentData().m_128459_("l") == 1) {
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4,
 										"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("playsound themangledhound:mstep hostile @a ~ ~ ~ 5"));

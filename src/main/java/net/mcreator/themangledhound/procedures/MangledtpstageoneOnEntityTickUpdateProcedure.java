@@ -141,7 +141,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 														Entity _ent = entityiterator;
 														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-																	_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "/summon themangleshound:tptrig");
+																	_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "/summon themangledhound:tptrig");
 													}
 												}
 											}

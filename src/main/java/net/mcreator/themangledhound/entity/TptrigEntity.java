@@ -1,0 +1,29 @@
+package net.mcreator.themangledhound.entity;
+
+import net.mcreator.themangledhound.init.ThemangledhoundModEntities;
+import net.mcreator.themangledhound.procedures.TptrigOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class TptrigEntity extends AnimatedMonster {
+	public TptrigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThemangledhoundModEntities.TPTRIG.get(), world);
+	}
+
+	public TptrigEntity(EntityType<TptrigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		TptrigOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.themangledhound.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themangledhound.ThemangledhoundMod;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThemangledhoundModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		ThemangledhoundMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	/**
+	 * Variables shared by the whole world; the server keeps them with the overworld, and each client keeps
+	 * the copy last sent to it.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "themangledhound_mapvars";
+		public double spawntimer = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			spawntimer = nbt.m_128459_("spawntimer");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("spawntimer", spawntimer);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				ThemangledhoundMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
+		static MapVariables clientDataStore = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientDataStore;
+			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		public MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> MapVariables.clientDataStore = message.data);
+			context.setPacketHandled(true);
+		}
+	}
+}

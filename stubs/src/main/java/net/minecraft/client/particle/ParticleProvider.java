@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's ParticleProvider.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+
+@FunctionalInterface
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
+}

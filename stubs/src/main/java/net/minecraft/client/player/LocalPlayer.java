@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.*;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {}
+}

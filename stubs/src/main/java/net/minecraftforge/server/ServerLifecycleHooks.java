@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Forge's ServerLifecycleHooks.
+package net.minecraftforge.server;
+
+import net.minecraft.server.*;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for GeckoLib 3's AnimationState.
+package software.bernie.geckolib3.core;
+
+public enum AnimationState {
+	Running, Stopped
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for GeckoLib 3's ILoopType.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		PLAY_ONCE
+	}
+}
