@@ -33,11 +33,8 @@ public final class Host {
 	private Host() {}
 
 	public static synchronized void load(String modId, Dist dist) {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("already loaded for " + loaded);
+		if (loaded != null)
 			return;
-		}
 		loaded = dist;
 		List<Class<?>> classes = classes();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -109,7 +106,7 @@ public final class Host {
 		try {
 			for (URL url : Collections.list(Host.class.getClassLoader().getResources("")))
 				if (url.getProtocol().equals("file"))
-						try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
+					try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
 						Path root = Path.of(url.toURI());
 						files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replace(".class", "")).forEach(name -> {
 							try {

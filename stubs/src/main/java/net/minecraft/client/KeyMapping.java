@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's KeyMapping.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

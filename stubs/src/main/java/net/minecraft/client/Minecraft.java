@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Minecraft.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CommandSourceStack.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;

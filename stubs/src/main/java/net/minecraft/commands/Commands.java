@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Commands.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

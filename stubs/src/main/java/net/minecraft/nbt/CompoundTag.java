@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CompoundTag.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ResourceKey.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

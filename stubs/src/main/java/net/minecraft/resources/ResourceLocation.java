@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

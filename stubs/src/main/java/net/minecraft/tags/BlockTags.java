@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockTags.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

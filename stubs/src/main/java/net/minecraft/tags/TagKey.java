@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's TagKey.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RandomSource.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

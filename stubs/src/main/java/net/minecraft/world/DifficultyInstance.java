@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DifficultyInstance.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

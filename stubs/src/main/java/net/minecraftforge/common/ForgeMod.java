@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeMod.
+// Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.*;

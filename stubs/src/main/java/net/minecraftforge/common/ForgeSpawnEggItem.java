@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's TickEvent.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's EventBus.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

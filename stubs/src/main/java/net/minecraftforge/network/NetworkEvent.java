@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NetworkEvent.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NetworkHooks.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

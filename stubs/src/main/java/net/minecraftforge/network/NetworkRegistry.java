@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's NetworkRegistry.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's PacketDistributor.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

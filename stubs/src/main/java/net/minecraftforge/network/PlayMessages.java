@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's PlayMessages.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import java.util.*;

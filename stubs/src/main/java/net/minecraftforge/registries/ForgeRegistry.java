@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeRegistry.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

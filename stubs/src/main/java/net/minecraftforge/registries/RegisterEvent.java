@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegisterEvent.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

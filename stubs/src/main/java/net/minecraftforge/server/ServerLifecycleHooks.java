@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ServerLifecycleHooks.
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.*;

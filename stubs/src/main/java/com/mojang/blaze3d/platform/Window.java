@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's Window.
+// Stand-in for Mojang's Window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

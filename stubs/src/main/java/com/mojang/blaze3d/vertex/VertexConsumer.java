@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's VertexConsumer.
+// Stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's PlayerAnimationAccess.
+// Stand-in for playerAnimator's PlayerAnimationAccess.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.*;

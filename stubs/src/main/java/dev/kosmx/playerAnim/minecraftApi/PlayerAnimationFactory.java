@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's PlayerAnimationFactory.
+// Stand-in for playerAnimator's PlayerAnimationFactory.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's PlayerAnimationRegistry.
+// Stand-in for playerAnimator's PlayerAnimationRegistry.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.core.data.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Font.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;

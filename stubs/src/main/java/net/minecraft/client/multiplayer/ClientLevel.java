@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ClientLevel.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Particle.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

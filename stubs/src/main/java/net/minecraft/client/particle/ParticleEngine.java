@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ParticleEngine.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ParticleProvider.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SpriteSet.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AbstractClientPlayer.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LocalPlayer.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

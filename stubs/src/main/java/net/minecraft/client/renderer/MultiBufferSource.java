@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MultiBufferSource.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RenderType.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ParticleOptions.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

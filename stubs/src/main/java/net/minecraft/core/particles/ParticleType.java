@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ParticleType.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SimpleParticleType.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Component.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import standin.*;

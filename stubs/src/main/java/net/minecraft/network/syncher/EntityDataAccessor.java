@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EntityDataAccessor.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EntityDataSerializer.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SynchedEntityData.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ServerLevel.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

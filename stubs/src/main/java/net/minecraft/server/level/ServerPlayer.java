@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

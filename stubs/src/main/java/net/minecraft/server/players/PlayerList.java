@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PlayerList.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

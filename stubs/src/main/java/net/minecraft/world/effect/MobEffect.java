@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffectCategory.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

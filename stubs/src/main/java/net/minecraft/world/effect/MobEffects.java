@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobEffects.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MobSpawnType.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PathfinderMob.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

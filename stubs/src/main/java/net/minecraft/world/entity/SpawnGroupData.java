@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SpawnGroupData.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SpawnPlacements.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

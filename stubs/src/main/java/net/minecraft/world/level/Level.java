@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Level.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.*;

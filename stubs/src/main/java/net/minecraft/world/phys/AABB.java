@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AABB.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

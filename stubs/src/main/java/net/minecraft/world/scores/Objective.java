@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Objective.
+// Stand-in for Minecraft's Objective.
 package net.minecraft.world.scores;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Score.
+// Stand-in for Minecraft's Score.
 package net.minecraft.world.scores;
 
 public class Score {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Scoreboard.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft.world.scores;
 
 import java.util.*;

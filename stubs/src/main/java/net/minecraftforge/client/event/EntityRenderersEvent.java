@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's EntityRenderersEvent.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegisterKeyMappingsEvent.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.*;

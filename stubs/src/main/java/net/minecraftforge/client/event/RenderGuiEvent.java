@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RenderGuiEvent.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

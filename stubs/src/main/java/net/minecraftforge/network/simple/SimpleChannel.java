@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's SimpleChannel.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

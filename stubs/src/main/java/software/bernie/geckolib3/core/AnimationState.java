@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimationState.
+// Stand-in for GeckoLib 3's AnimationState.
 package software.bernie.geckolib3.core;
 
 public enum AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's PlayState.
+// Stand-in for GeckoLib 3's PlayState.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

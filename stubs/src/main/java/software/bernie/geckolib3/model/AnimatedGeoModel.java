@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimatedGeoModel.
+// Stand-in for GeckoLib 3's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's GeckoLibUtil.
+// Stand-in for GeckoLib 3's GeckoLibUtil.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's IAnimation.
+// Stand-in for playerAnimator's IAnimation.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {

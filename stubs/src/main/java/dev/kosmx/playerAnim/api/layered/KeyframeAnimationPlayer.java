@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's KeyframeAnimationPlayer.
+// Stand-in for playerAnimator's KeyframeAnimationPlayer.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.*;

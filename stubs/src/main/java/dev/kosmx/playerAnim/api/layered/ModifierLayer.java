@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's ModifierLayer.
+// Stand-in for playerAnimator's ModifierLayer.
 package dev.kosmx.playerAnim.api.layered;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {

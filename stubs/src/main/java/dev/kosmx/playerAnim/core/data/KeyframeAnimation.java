@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for playerAnimator's KeyframeAnimation.
+// Stand-in for playerAnimator's KeyframeAnimation.
 package dev.kosmx.playerAnim.core.data;
 
 public class KeyframeAnimation {

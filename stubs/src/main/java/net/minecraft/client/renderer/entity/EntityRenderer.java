@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EntityRenderer.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's OverlayTexture.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

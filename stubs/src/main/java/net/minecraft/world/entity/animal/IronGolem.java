@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's IronGolem.
+// Stand-in for Minecraft's IronGolem.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Pig.
+// Stand-in for Minecraft's Pig.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

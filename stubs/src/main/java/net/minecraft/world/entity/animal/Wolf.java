@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Wolf.
+// Stand-in for Minecraft's Wolf.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

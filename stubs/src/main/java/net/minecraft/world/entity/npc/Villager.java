@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Villager.
+// Stand-in for Minecraft's Villager.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.*;

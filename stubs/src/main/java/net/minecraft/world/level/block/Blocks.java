@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Blocks.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DimensionDataStorage.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

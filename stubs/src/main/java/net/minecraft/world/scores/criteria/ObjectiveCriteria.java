@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ObjectiveCriteria.
+// Stand-in for Minecraft's ObjectiveCriteria.
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's LivingEvent.
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

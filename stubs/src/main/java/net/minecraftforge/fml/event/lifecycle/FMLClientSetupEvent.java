@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's FMLClientSetupEvent.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimationBuilder.
+// Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
 public class AnimationBuilder {

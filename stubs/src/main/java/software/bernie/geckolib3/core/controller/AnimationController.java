@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimationController.
+// Stand-in for GeckoLib 3's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimationFactory.
+// Stand-in for GeckoLib 3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.*;

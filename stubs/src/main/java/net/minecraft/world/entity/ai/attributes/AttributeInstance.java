@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AttributeInstance.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's GoalSelector.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

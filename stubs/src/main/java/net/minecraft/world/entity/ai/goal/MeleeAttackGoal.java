@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

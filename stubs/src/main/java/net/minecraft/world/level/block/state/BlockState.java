@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for GeckoLib 3's AnimationEvent.
+// Stand-in for GeckoLib 3's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.*;
