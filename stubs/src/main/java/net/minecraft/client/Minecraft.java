@@ -53,7 +53,6 @@ public class Minecraft {
 		PARTICLE_PROVIDERS.forEach((type, registration) -> providers.put(type, registration.m_107419_(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
 	}
 	public static Minecraft m_91087_() { return instance; }
-	public Window m_91268_() { return window; }
 
 	/** Runs on the client thread before its next tick. */
 	public void execute(Runnable work) { queued.add(work); }
