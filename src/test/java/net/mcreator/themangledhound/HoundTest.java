@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -91,22 +92,23 @@ class HoundTest extends ModTest {
 	}
 
 	@Test
-	void huntTargetsTheFarthestPreyButNoWolfThenRoarsOnceWithTheSoundTenTicksLater() {
+	void huntTargetsTheNearestPreyButNoWolfThenRoarsOnceWithOneRoartrigAndTheSoundTenTicksLater() {
 		Pig pig = EntityType.f_20510_.spawnAt(level, new BlockPos(3, 64, 0), null);
 		Villager villager = EntityType.f_20492_.spawnAt(level, new BlockPos(-9, 64, 0), null);
-		EntityType.f_20499_.spawnAt(level, new BlockPos(0, 64, 11), null);
+		EntityType.f_20499_.spawnAt(level, new BlockPos(0, 64, 2), null);
 		MangledhoundEntity hound = hound();
 		assertTrue(hound.f_21345_.goals.stream().anyMatch(g -> g instanceof MeleeAttackGoal));
 		tick(1);
-		assertSame(villager, hound.m_5448_());
+		assertSame(pig, hound.m_5448_());
 		assertNull(hound.m_21124_(MobEffects.f_19597_));
 		tick(1);
 		MobEffectInstance slowness = hound.m_21124_(MobEffects.f_19597_);
 		assertEquals(255, slowness.m_19564_());
 		assertEquals(50, slowness.m_19557_());
 		assertEquals(1, all(RoartrigEntity.class).size());
-		assertEquals(List.of("summon themangledhound:roartrig ~ ~ ~"), recorded("command"));
-		assertEquals(List.of(0.5, 66.0, 0.5), xyz(server.records.get(0).pos()));
+		assertEquals(xyz(hound.m_20182_()), xyz(all(RoartrigEntity.class).get(0).m_20182_()));
+		// No second roartrig is summoned by command.
+		assertEquals(List.of(), recorded("command"));
 		tick(8);
 		assertFalse(recorded("command").contains("playsound themangledhound:mangroar hostile @a ~ ~ ~ 5"));
 		tick(1);
@@ -116,7 +118,7 @@ class HoundTest extends ModTest {
 		hound.getPersistentData().m_128347_("hunt", 0);
 		tick(2);
 		assertSame(villager, hound.m_5448_());
-		assertEquals(1, Collections.frequency(recorded("command"), "summon themangledhound:roartrig ~ ~ ~"));
+		assertEquals(1, all(RoartrigEntity.class).size());
 	}
 
 	@Test
@@ -176,6 +178,9 @@ class HoundTest extends ModTest {
 		tick(1);
 		assertTrue(all(MangledminigameEntity.class).isEmpty());
 		player.m_7678_(3.5, 64, 0.5, 0, 0);
+		ServerPlayer other = new ServerPlayer(level, "Other");
+		level.m_7967_(other);
+		other.m_7678_(0.5, 64, 3.5, 0, 0);
 		tick(1);
 		assertTrue(second.m_213877_());
 		assertEquals(1, all(MangledminigameEntity.class).size());

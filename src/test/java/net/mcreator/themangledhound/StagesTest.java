@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.themangledhound.entity.AnimatedMonster;
@@ -55,7 +54,7 @@ class StagesTest extends ModTest {
 	}
 
 	@Test
-	void stalkerWatchesPlayersAndItsOneShotTriggerSummonsAtEveryOpenSpotThenBroadcastsAfterTwoTicks() {
+	void stalkerWatchesPlayersAndItsOneShotTriggerSummonsOneTriggerAtAnOpenSpotThenBroadcastsAfterTwoTicks() {
 		MangledstalkEntity stalk = spawn(ThemangledhoundModEntities.MANGLEDSTALK, 0, 0);
 		tick(1);
 		assertEquals(40, player.m_21124_(ThemangledhoundModMobEffects.WATCHH.get()).m_19557_());
@@ -67,9 +66,10 @@ class StagesTest extends ModTest {
 		assertFalse(recorded("chat").contains("one"));
 		tick(1);
 		assertEquals(List.of("one"), recorded("chat"));
-		// Every floor cell inside the ellipsoid, once for the one player, at the player.
-		assertEquals(41 * 41, Collections.frequency(recorded("command"), "summon themangledhound:tptrig"));
-		assertEquals(List.of(0.5, 64.0, -30.5), xyz(server.records.get(0).pos()));
+		// One summon, run by the player, at the first open floor cell of the scan.
+		assertEquals(List.of("summon themangledhound:tptrig"), recorded("command"));
+		assertEquals(List.of(-19.5, 64.0, -19.5), xyz(server.records.get(0).pos()));
+		assertEquals(player, server.records.get(0).source());
 		// During the cooldown the watch is not renewed and the trigger waits.
 		setScore(stalk, "watchone", 1);
 		tick(30);

@@ -20,8 +20,9 @@ public class AnitriggerOnEffectActiveTickProcedure {
 		if (world.m_5776_() && entity instanceof AbstractClientPlayer clientPlayer) {
 			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer)
 					.get(new ResourceLocation("themangledhound", "player_animation"));
-			// The animation is restarted on every tick the effect is active.
-			if (animation != null)
+			// The animation is started only when the layer is not already playing, so it runs on
+			// while the effect is active.
+			if (animation != null && !animation.isActive())
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("themangledhound", "knockedalt"))));
 		}
 	}

@@ -72,18 +72,18 @@ public class MangledhoundOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						// Wolves are left out of the animal check. Every match in range is
-						// targeted in turn, so the last match in distance order (the farthest one)
-						// ends up as the target.
+						// Wolves are left out of the animal check. The first match in distance
+						// order (the nearest one) becomes the target.
 						if (entityiterator instanceof Animal && !(entityiterator instanceof Wolf) || entityiterator instanceof Villager) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 							entity.getPersistentData().m_128347_("hunt", 200);
-							// Arms the roar only when no roar cycle is running, so repeated
-							// matches do not restart it.
+							// Arms the roar only when no roar cycle is running, so a new hunt
+							// within the cycle does not restart it.
 							if (entity.getPersistentData().m_128459_("roar") == 0) {
 								entity.getPersistentData().m_128347_("roar", 800);
 							}
+							break;
 						}
 					}
 				}
@@ -96,11 +96,6 @@ public class MangledhoundOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("tg", 50);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
-				// A roartrig is summoned twice here, once by command and once directly.
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 2, z), Vec2.f_82462_, _level, 4,
-							"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon themangledhound:roartrig ~ ~ ~"));
-				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new RoartrigEntity(ThemangledhoundModEntities.ROARTRIG.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -295,7 +290,7 @@ public class MangledhoundOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Any player within 4 blocks replaces the hound with the minigame entity.
 				if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
-					// Several players in range spawn one minigame entity each.
+					// The nearest player ends the search, so one minigame entity takes its place.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -305,6 +300,7 @@ public class MangledhoundOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}

@@ -107,13 +107,13 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 			}
 			// The scan runs two ticks later, not now; by then the entity may already be removed.
 			ThemangledhoundMod.queueServerWork(2, () -> {
-				// scan an ellipsoid around the position for open sky-lit spots standing on solid ground
+				// scan an ellipsoid around the position for the first open sky-lit spot standing on solid ground
 				int horizontalRadiusSphere = 49;
 				int verticalRadiusSphere = 29;
 				// The loop ranges cover a box of 59 x 99 x 99, about 578,000 cells; the ellipsoid
 				// test below keeps about half of them.
 				int yIterationsSphere = verticalRadiusSphere;
-				for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+				scan: for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
 					for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 						for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 							// Normalised ellipsoid distance: for xi = 49 with i = zi = 0 it gives
@@ -129,10 +129,9 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 									if (world.m_46861_(new BlockPos(x + xi, y + i, z + zi))) {
 										{
 											Vec3 _center = new Vec3(x, y, z);
-											// For each qualifying cell, every player within 400
-											// blocks runs the summon at their own position with
-											// permission level 4, so N cells and P players give N
-											// x P summons.
+											// At the first qualifying cell, the nearest player
+											// within 400 blocks runs the summon there with
+											// permission level 4, and the scan ends.
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(400.0), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 											for (Entity entityiterator : _entfound) {
@@ -140,9 +139,10 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 													{
 														Entity _ent = entityiterator;
 														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), _ent.m_20155_(),
 																	_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "/summon themangledhound:tptrig");
 													}
+													break scan;
 												}
 											}
 										}

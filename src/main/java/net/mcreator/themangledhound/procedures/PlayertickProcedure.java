@@ -70,7 +70,8 @@ public class PlayertickProcedure {
             // only applies the effect.
             if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
                 ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("themangledhound", "player_animation"));
-                if (animation != null) {
+                // Started only when the layer is not already playing, so the animation runs on.
+                if (animation != null && !animation.isActive()) {
                     animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("themangledhound", "knockedalt"))));
                 }
             }

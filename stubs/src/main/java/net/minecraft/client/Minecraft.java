@@ -17,6 +17,7 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.scores.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -90,7 +91,8 @@ public class Minecraft {
 			Entity copy = copies.get(uuid);
 			if (copy == null) {
 				Packet<?> packet = from.m_5654_();
-				copy = packet instanceof PlayMessages.SpawnEntity spawn ? from.m_6095_().customClientSpawn(spawn, f_91073_) : from.m_6095_().m_20615_(f_91073_);
+				copy = from instanceof Player other ? new RemotePlayer(f_91073_, other.m_6302_())
+						: packet instanceof PlayMessages.SpawnEntity spawn ? from.m_6095_().customClientSpawn(spawn, f_91073_) : from.m_6095_().m_20615_(f_91073_);
 				copy.m_20084_(uuid);
 				f_91073_.m_7967_(copy);
 			}

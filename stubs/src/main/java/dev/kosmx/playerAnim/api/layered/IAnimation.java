@@ -2,4 +2,5 @@
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
+	boolean isActive();
 }

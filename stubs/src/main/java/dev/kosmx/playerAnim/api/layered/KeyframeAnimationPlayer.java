@@ -9,4 +9,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = Objects.requireNonNull(data, "animation"); }
 	public KeyframeAnimation getData() { return data; }
+	/** Nothing here plays an animation forward, so it never reaches its end. */
+	public boolean isActive() { return true; }
 }

@@ -6,4 +6,5 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 
 	public void setAnimation(T animation) { this.animation = animation; }
 	public T getAnimation() { return animation; }
+	public boolean isActive() { return animation != null && animation.isActive(); }
 }
