@@ -1,7 +1,6 @@
 package net.mcreator.themangledhound.init;
 
 import net.mcreator.themangledhound.client.particle.AcidbubbleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThemangledhoundModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// get() is safe here because particle types are registered before providers are requested;
-		// the raw cast satisfies the generic register signature.
-		event.register((ParticleType) ThemangledhoundModParticleTypes.ACIDBUBBLE.get(), AcidbubbleParticle::provider);
+		// get() is safe here because particle types are registered before providers are requested.
+		event.register(ThemangledhoundModParticleTypes.ACIDBUBBLE.get(), AcidbubbleParticle::provider);
 	}
 }

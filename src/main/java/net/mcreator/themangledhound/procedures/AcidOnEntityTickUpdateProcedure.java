@@ -8,12 +8,10 @@ import net.mcreator.themangledhound.init.ThemangledhoundModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -62,9 +60,9 @@ public class AcidOnEntityTickUpdateProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThemangledhoundModParticleTypes.ACIDBUBBLE.get()), x, y, z, 4, 1, 1, 1, 0.1);
+			_level.m_8767_(ThemangledhoundModParticleTypes.ACIDBUBBLE.get(), x, y, z, 4, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThemangledhoundModParticleTypes.ACIDBUBBLE.get()), x, y, z, 6, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(ThemangledhoundModParticleTypes.ACIDBUBBLE.get(), x, y, z, 6, 0.3, 0.3, 0.3, 0.1);
 		// A missing "despawn" objective reads as 0, so the countdown only runs after a score has
 		// been set elsewhere.
 		if (((new Object() {
@@ -166,10 +164,10 @@ public class AcidOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// The server broadcasts the sound to clients, while the client branch only
 					// plays it locally.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 							SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}

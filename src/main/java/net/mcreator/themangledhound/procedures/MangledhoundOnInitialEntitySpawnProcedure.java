@@ -26,7 +26,7 @@ public class MangledhoundOnInitialEntitySpawnProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// 3000 ticks until despawn.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (50 * 60));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(50 * 60);
 		}
 		{
 			Entity _ent = entity;
@@ -36,7 +36,7 @@ public class MangledhoundOnInitialEntitySpawnProcedure {
 				_so = _sc.m_83436_("stageone", ObjectiveCriteria.f_83588_, Component.m_237113_("stageone"), ObjectiveCriteria.RenderType.INTEGER);
 			// 1800 for "stageone". The tick procedure only checks whether this score is above 0
 			// and never decrements it.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (30 * 60));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(30 * 60);
 		}
 		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4);
 		// 1200 ticks, which is one minute at 20 ticks per second. syncData sends the new value to

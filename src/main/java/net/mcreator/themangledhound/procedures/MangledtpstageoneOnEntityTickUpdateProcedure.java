@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -61,7 +60,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 					// "cool" stays 0.
 					if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ThemangledhoundModMobEffects.WATCHH.get(), 40, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(ThemangledhoundModMobEffects.WATCHH.get(), 40, 1, false, false));
 					}
 				}
 			}
@@ -197,7 +196,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("despawn");
 				if (_so == null)
 					_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -205,7 +204,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("despawn", entity) - 1));
+				}.getScore("despawn", entity) - 1);
 			}
 		}
 		// Counts the cooldown down to 0, which allows the "cool" == 0 branches to fire again.
@@ -224,7 +223,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("cool");
 				if (_so == null)
 					_so = _sc.m_83436_("cool", ObjectiveCriteria.f_83588_, Component.m_237113_("cool"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -232,7 +231,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("cool", entity) - 1));
+				}.getScore("cool", entity) - 1);
 			}
 		}
 	}

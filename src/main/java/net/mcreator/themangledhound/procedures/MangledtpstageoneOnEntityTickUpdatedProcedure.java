@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -64,7 +63,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				// Spawning needs a ServerLevel; on any other LevelAccessor the entity is removed
 				// but nothing takes its place.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MangledstalkEntity((EntityType) ThemangledhoundModEntities.MANGLEDSTALK.get(), _level);
+					Entity entityToSpawn = new MangledstalkEntity(ThemangledhoundModEntities.MANGLEDSTALK.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -87,7 +86,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				Objective _so = _sc.m_83477_("despawn");
 				if (_so == null)
 					_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -95,7 +94,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("despawn", entity) - 1));
+				}.getScore("despawn", entity) - 1);
 			}
 		}
 		// "invis" counts down while it is positive; it is decremented before the checks below, so
@@ -115,7 +114,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				Objective _so = _sc.m_83477_("invis");
 				if (_so == null)
 					_so = _sc.m_83436_("invis", ObjectiveCriteria.f_83588_, Component.m_237113_("invis"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -123,7 +122,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("invis", entity) - 1));
+				}.getScore("invis", entity) - 1);
 			}
 		}
 		// While "invis" is running, the entity keeps two effects renewed for 20 ticks each tick.
@@ -177,7 +176,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				Objective _so = _sc.m_83477_("move");
 				if (_so == null)
 					_so = _sc.m_83436_("move", ObjectiveCriteria.f_83588_, Component.m_237113_("move"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -185,7 +184,7 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("move", entity) - 1));
+				}.getScore("move", entity) - 1);
 			}
 		}
 		// When "move" hits 1, "invis" restarts at 800, so the two phases alternate for as long as

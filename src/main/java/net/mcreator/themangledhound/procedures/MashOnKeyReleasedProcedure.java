@@ -29,7 +29,7 @@ public class MashOnKeyReleasedProcedure {
 				Objective _so = _sc.m_83477_("knockedinfortnite");
 				if (_so == null)
 					_so = _sc.m_83436_("knockedinfortnite", ObjectiveCriteria.f_83588_, Component.m_237113_("knockedinfortnite"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -37,7 +37,7 @@ public class MashOnKeyReleasedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("knockedinfortnite", entity) + 1));
+				}.getScore("knockedinfortnite", entity) + 1);
 			}
 		}
 	}

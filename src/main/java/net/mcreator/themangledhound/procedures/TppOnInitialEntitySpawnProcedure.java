@@ -34,7 +34,7 @@ public class TppOnInitialEntitySpawnProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// A value of 2 gives the two-tick lifetime that the tick procedure counts down.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (2));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 		}
 	}
 }

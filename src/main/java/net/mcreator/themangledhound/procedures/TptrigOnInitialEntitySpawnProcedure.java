@@ -19,7 +19,7 @@ public class TptrigOnInitialEntitySpawnProcedure {
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (2));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 		}
 	}
 }

@@ -146,7 +146,7 @@ public class TptrigtwoOnEntityTickUpdateProcedure {
 	private static int rangeHemispheric(int range, int which) {
 		if (!(range > 0))
 			return 0;
-		int val = (int) Math.abs(range);
+		int val = Math.abs(range);
 		switch (which) {
 			case 0 :
 				return +val;
