@@ -35,13 +35,12 @@ public class AcidOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// The command runs as the entity at permission level 4 on the server only. It
 				// nudges the entity 0.5 blocks along its facing and 0.001 up, so the acid creeps
 				// forward each tick.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"/tp @s ^ ^0.001 ^0.5");
 			}
 		}
@@ -76,14 +75,13 @@ public class AcidOnEntityTickUpdateProcedure {
 			}
 		}.getScore("despawn", entity)) > 0)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("despawn");
 				if (_so == null)
 					_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 				// The score is read again rather than reused, so the new value is always one less
 				// than the stored score.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -108,12 +106,11 @@ public class AcidOnEntityTickUpdateProcedure {
 			}
 		}.getScore("ns", entity)) > 0)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("ns");
 				if (_so == null)
 					_so = _sc.m_83436_("ns", ObjectiveCriteria.f_83588_, Component.m_237113_("ns"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -151,14 +148,13 @@ public class AcidOnEntityTickUpdateProcedure {
 			}
 		}.getScore("ns", entity)) == 0)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("ns");
 				if (_so == null)
 					_so = _sc.m_83436_("ns", ObjectiveCriteria.f_83588_, Component.m_237113_("ns"), ObjectiveCriteria.RenderType.INTEGER);
 				// Setting the timer back to 10 makes the sound play every 11 ticks: 10 ticks of
 				// countdown plus the tick it reads 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(10);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(10);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -183,11 +179,10 @@ public class AcidOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(),
-									_ent), ("execute as " + entity.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity " + entityiterator.m_20149_()));
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
+									entity), ("execute as " + entity.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity " + entityiterator.m_20149_()));
 						}
 					}
 				}
@@ -203,11 +198,10 @@ public class AcidOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(),
-									_ent), "/tp @s ~ ~1 ~");
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
+									entity), "/tp @s ~ ~1 ~");
 						}
 					}
 				}
@@ -223,11 +217,10 @@ public class AcidOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(),
-									_ent), "/tp @s ~ ~-1 ~");
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
+									entity), "/tp @s ~ ~-1 ~");
 						}
 					}
 				}

@@ -13,23 +13,21 @@ public class MangledhallucinationOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// At 1 point per tick, 1600 ticks is 80 seconds at 20 ticks per second before the tick
 			// procedure removes it.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1600);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1600);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("still");
 			if (_so == null)
 				_so = _sc.m_83436_("still", ObjectiveCriteria.f_83588_, Component.m_237113_("still"), ObjectiveCriteria.RenderType.INTEGER);
 			// 400 ticks is 20 seconds of the slowness freeze.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(400);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(400);
 		}
 		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4);
 	}

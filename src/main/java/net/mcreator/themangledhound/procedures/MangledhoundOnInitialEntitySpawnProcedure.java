@@ -20,23 +20,21 @@ public class MangledhoundOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// 3000 ticks until despawn.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(50 * 60);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(50 * 60);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("stageone");
 			if (_so == null)
 				_so = _sc.m_83436_("stageone", ObjectiveCriteria.f_83588_, Component.m_237113_("stageone"), ObjectiveCriteria.RenderType.INTEGER);
 			// 1800 for "stageone". The tick procedure only checks whether this score is above 0
 			// and never decrements it.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(30 * 60);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(30 * 60);
 		}
 		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4);
 		// 1200 ticks, which is one minute at 20 ticks per second. syncData sends the new value to

@@ -34,9 +34,6 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// A missing objective reads as 0, so before any "cool" score has been written this branch
 		// fires every tick.
 		if (new Object() {
@@ -87,22 +84,20 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 			{
 				// Setting "cool" to 40 first stops both the overlay effect above and this branch
 				// from running again until it has counted back down to 0.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("cool");
 				if (_so == null)
 					_so = _sc.m_83436_("cool", ObjectiveCriteria.f_83588_, Component.m_237113_("cool"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(40);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(40);
 			}
 			{
 				// Clearing "watchone" makes the trigger one-shot; it does not fire again until
 				// some other code sets the score back to 1.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("watchone");
 				if (_so == null)
 					_so = _sc.m_83436_("watchone", ObjectiveCriteria.f_83588_, Component.m_237113_("watchone"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			// The scan runs two ticks later, not now; by then the entity may already be removed.
 			ThemangledhoundMod.queueServerWork(2, () -> {
@@ -111,8 +106,7 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 				int verticalRadiusSphere = 29;
 				// The loop ranges cover a box of 59 x 99 x 99, about 578,000 cells; the ellipsoid
 				// test below keeps about half of them.
-				int yIterationsSphere = verticalRadiusSphere;
-				scan: for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+				scan: for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 					for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 						for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 							// Normalised ellipsoid distance: for xi = 49 with i = zi = 0 it gives
@@ -136,10 +130,9 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 											for (Entity entityiterator : _entfound) {
 												if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
 													{
-														Entity _ent = entityiterator;
-														if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-															_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), _ent.m_20155_(),
-																	_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "/summon themangledhound:tptrig");
+														if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+															entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), entityiterator.m_20155_(),
+																	entityiterator.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "/summon themangledhound:tptrig");
 													}
 													break scan;
 												}
@@ -191,12 +184,11 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 			}
 		}.getScore("despawn", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("despawn");
 				if (_so == null)
 					_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -218,12 +210,11 @@ public class MangledtpstageoneOnEntityTickUpdateProcedure {
 			}
 		}.getScore("cool", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("cool");
 				if (_so == null)
 					_so = _sc.m_83436_("cool", ObjectiveCriteria.f_83588_, Component.m_237113_("cool"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -81,12 +81,11 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 			}
 		}.getScore("despawn", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("despawn");
 				if (_so == null)
 					_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -109,12 +108,11 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 			}
 		}.getScore("invis", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("invis");
 				if (_so == null)
 					_so = _sc.m_83436_("invis", ObjectiveCriteria.f_83588_, Component.m_237113_("invis"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -152,12 +150,11 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 			}
 		}.getScore("invis", entity) == 1) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("move");
 				if (_so == null)
 					_so = _sc.m_83436_("move", ObjectiveCriteria.f_83588_, Component.m_237113_("move"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(800);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(800);
 			}
 		}
 		// The "move" value tested below is read after this decrement.
@@ -171,12 +168,11 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 			}
 		}.getScore("move", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("move");
 				if (_so == null)
 					_so = _sc.m_83436_("move", ObjectiveCriteria.f_83588_, Component.m_237113_("move"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -199,12 +195,11 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 			}
 		}.getScore("move", entity) == 1) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("invis");
 				if (_so == null)
 					_so = _sc.m_83436_("invis", ObjectiveCriteria.f_83588_, Component.m_237113_("invis"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(800);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(800);
 			}
 		}
 		// The "despawn" animation is set on both move values 29 and 30, near the end of the move

@@ -19,20 +19,18 @@ public class MangledtpstageoneOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3000);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(3000);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("move");
 			if (_so == null)
 				_so = _sc.m_83436_("move", ObjectiveCriteria.f_83588_, Component.m_237113_("move"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(800);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(800);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));

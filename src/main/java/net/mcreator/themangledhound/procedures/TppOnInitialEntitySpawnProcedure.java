@@ -28,13 +28,12 @@ public class TppOnInitialEntitySpawnProcedure {
 					entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 					entity.f_19853_.m_7654_(), entity), ("/tp @e[type=themangledhound:mangledtpstagetwo] @s"));
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// A value of 2 gives the two-tick lifetime that the tick procedure counts down.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 		}
 	}
 }
