@@ -213,8 +213,8 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				return 0;
 			}
 		}.getScore("move", entity) == 29) {
-			if (entity instanceof MangledinvisEntity _datEntSetS)
-				_datEntSetS.setAnimation("despawn");
+			if (entity instanceof MangledinvisEntity _invis)
+				_invis.setAnimation("despawn");
 		}
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -225,8 +225,8 @@ public class MangledtpstageoneOnEntityTickUpdatedProcedure {
 				return 0;
 			}
 		}.getScore("move", entity) == 30) {
-			if (entity instanceof MangledinvisEntity _datEntSetS)
-				_datEntSetS.setAnimation("despawn");
+			if (entity instanceof MangledinvisEntity _invis)
+				_invis.setAnimation("despawn");
 		}
 	}
 }

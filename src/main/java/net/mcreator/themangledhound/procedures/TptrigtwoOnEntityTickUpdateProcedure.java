@@ -99,14 +99,14 @@ public class TptrigtwoOnEntityTickUpdateProcedure {
 			// The horizontal radius is 39 and the vertical radius is 30. That gives cy from -30 to
 			// 0, with -30 skipped, and cx and cz from -39 to 39. Up to 79*79*30 cells are tested
 			// in one tick.
-			int _sx = 39;
-			int _sy = 30;
+			int horizontalRadius = 39;
+			int verticalRadius = 30;
 			// Lower half-ellipsoid around the position, skipping its bottom layer
-			for (int cy = rangeHemispheric(_sy, 1); cy <= 0; cy++) {
-				if (cy != rangeHemispheric(_sy, 0) * -1) {
-					for (int cx = rangeHemispheric(_sx, 1); cx <= rangeHemispheric(_sx, 0); cx++) {
-						for (int cz = rangeHemispheric(_sx, 1); cz <= rangeHemispheric(_sx, 0); cz++) {
-							if (((Math.pow(cx, 2) / Math.pow(_sx, 2)) + (Math.pow(cy, 2) / Math.pow(_sy, 2)) + (Math.pow(cz, 2) / Math.pow(_sx, 2))) <= 1) {
+			for (int cy = rangeHemispheric(verticalRadius, 1); cy <= 0; cy++) {
+				if (cy != rangeHemispheric(verticalRadius, 0) * -1) {
+					for (int cx = rangeHemispheric(horizontalRadius, 1); cx <= rangeHemispheric(horizontalRadius, 0); cx++) {
+						for (int cz = rangeHemispheric(horizontalRadius, 1); cz <= rangeHemispheric(horizontalRadius, 0); cz++) {
+							if (((Math.pow(cx, 2) / Math.pow(horizontalRadius, 2)) + (Math.pow(cy, 2) / Math.pow(verticalRadius, 2)) + (Math.pow(cz, 2) / Math.pow(horizontalRadius, 2))) <= 1) {
 								if (!world.m_8055_(new BlockPos((x + cx), (y + cy), (z + cz))).m_60815_()) {
 									// A spawn spot only counts when no player is within the
 									// 25-sized box around it.

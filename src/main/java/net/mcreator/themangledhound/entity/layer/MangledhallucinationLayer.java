@@ -30,7 +30,7 @@ public class MangledhallucinationLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The render type is built from the layer texture, so the texture and the vertex buffer
 		// below always match.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Every change to the pose after this point stays local to this layer, because the
 		// matching call at the end of the method restores it.
 		matrixStackIn.m_85836_();
@@ -43,8 +43,8 @@ public class MangledhallucinationLayer extends GeoLayerRenderer {
 
 			// The model comes from the fixed MODEL path, not from the entity's own model. Passing
 			// 1f for all four colour values draws the texture at full colour and opacity.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// This must pair with the call before the block, or later layers would inherit this

@@ -30,7 +30,7 @@ public class MangledhoundLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The same texture backs both the render type and the buffer taken below, so they cannot
 		// disagree.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Opens a pose scope that is closed after rendering, so this layer cannot disturb sibling
 		// layers.
 		matrixStackIn.m_85836_();
@@ -42,8 +42,8 @@ public class MangledhoundLayer extends GeoLayerRenderer {
 
 			// Renders the fixed MODEL, not the entity's own model. All four colour values are 1f,
 			// so the texture is untinted and opaque.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// Closes the scope opened above; leaving it out would make the pose stack grow every

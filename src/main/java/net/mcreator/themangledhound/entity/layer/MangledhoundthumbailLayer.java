@@ -30,7 +30,7 @@ public class MangledhoundthumbailLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The render type comes from LAYER, and its buffer is fetched from bufferIn for the same
 		// type below.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Pairs with the call after the block, so any pose change here stays inside this layer.
 		matrixStackIn.m_85836_();
 		{
@@ -41,8 +41,8 @@ public class MangledhoundthumbailLayer extends GeoLayerRenderer {
 
 			// The model is the fixed MODEL path. Colour 1f in all four slots draws the texture at
 			// full colour and opacity, and the packed light comes from the caller.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// Restores the pose that was saved above; it must run after the render call.

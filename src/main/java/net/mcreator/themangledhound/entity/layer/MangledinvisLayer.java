@@ -29,7 +29,7 @@ public class MangledinvisLayer extends GeoLayerRenderer {
 			float headPitch) {
 		// The texture, the render type and the buffer are tied together so that the layer draws
 		// only LAYER.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Saves the pose. The matching call at the end keeps this layer's changes away from the
 		// other layers.
 		matrixStackIn.m_85836_();
@@ -41,8 +41,8 @@ public class MangledinvisLayer extends GeoLayerRenderer {
 
 			// Uses the fixed MODEL rather than the entity's own model. All four 1f colour values
 			// give an untinted, fully opaque result.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// Must balance the call before the block, or the pose stack is left unbalanced.

@@ -28,7 +28,7 @@ public class MangledminigameLayer extends GeoLayerRenderer {
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// The render type is built from LAYER, and the same type selects the vertex buffer below.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Starts a local pose scope that closes once the model has been drawn.
 		matrixStackIn.m_85836_();
 		{
@@ -39,8 +39,8 @@ public class MangledminigameLayer extends GeoLayerRenderer {
 
 			// Always draws the MODEL geometry. All four colour values are 1f, so the texture is
 			// drawn as-is and fully opaque.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// Pops the scope opened above; it has to come after the render call.

@@ -28,7 +28,7 @@ public class MangledstalkLayer extends GeoLayerRenderer {
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// LAYER fixes both the render type and, through it, the buffer requested below.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Saves the pose so that it can be restored after this layer draws.
 		matrixStackIn.m_85836_();
 		{
@@ -39,8 +39,8 @@ public class MangledstalkLayer extends GeoLayerRenderer {
 
 			// Renders the fixed MODEL. The four 1f colour values leave the texture untinted and
 			// opaque.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-					matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+					matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 					1f, 1f);
 		}
 		// Matches the call before the block; without it, later layers would draw with this layer's
