@@ -152,8 +152,8 @@ public class AcidOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("ns");
 				if (_so == null)
 					_so = _sc.m_83436_("ns", ObjectiveCriteria.f_83588_, Component.m_237113_("ns"), ObjectiveCriteria.RenderType.INTEGER);
-				// Setting the timer back to 10 makes the sound play every 11 ticks: 10 ticks of
-				// countdown plus the tick it reads 0.
+				// Setting the timer back to 10 makes the sound play every 10 ticks: the countdown
+				// reaches 0 again on the tenth tick after this one.
 				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(10);
 			}
 			if (world instanceof Level _level) {
